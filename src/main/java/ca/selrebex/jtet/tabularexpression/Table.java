@@ -24,10 +24,16 @@ public class Table {
 		m_variables = variables;
 	}
 
+	/**
+	 * @return The table's name
+	 */
 	public String getName() {
 		return m_name;
 	}
 
+	/**
+	 * @return The table's input and output variables
+	 */
 	public VariableCollection getVariables() {
 		return m_variables;
 	}

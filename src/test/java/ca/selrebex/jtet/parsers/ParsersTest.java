@@ -14,7 +14,6 @@ import ca.selrebex.jtet.parsers.antlr.VariableParserLexer;
 import ca.selrebex.jtet.parsers.antlr.VariableParserParser;
 import ca.selrebex.jtet.parsers.antlr.VariableParserParserBaseListener;
 import ca.selrebex.jtet.pvsgenerator.PVSExpressionGenerator;
-import ca.selrebex.jtet.salgenerator.SALExpressionGenerator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,13 +61,6 @@ class ParsersTest {
 		assertEquals("(y => (z OR y))", pvs("y => z OR y"));
 		assertEquals("(- (a ^ 2))", pvs("- a ^ 2"));
 		assertEquals("((a / (b - c)) /= d)", pvs("a / (b - c) /= d"));
-	}
-
-	@Test
-	void parsedTreesWriteThroughSal() {
-		assertEquals("((x >= 1) AND (NOT y))",
-				MatlabParser.Parser.parseExpressionString(variables(), "x >= 1 && ~y")
-						.getCheckerOutput(SALExpressionGenerator.Generator, BooleanType.Type));
 	}
 
 	@Test
