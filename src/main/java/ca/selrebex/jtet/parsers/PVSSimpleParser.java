@@ -417,7 +417,14 @@ public final class PVSSimpleParser implements ExpressionParser {
 		@Override
 		public void enterId(PVSSimpleParserParser.IdContext ctx) {
 			// The whole identifier text is the key, and no dot splitting is done here.
-			addExpressionValue(m_variableParser.get(ctx.getText()));
+			Variable variable = m_variableParser.get(ctx.getText());
+
+			// An unknown name stops the parse rather than leaving a null operand in the tree.
+			if (variable == null)
+				throw new IllegalArgumentException("No variable called "
+						+ ctx.getText() + " found!");
+
+			addExpressionValue(variable);
 		}
 
 		/**

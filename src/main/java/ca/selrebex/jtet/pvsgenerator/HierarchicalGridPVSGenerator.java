@@ -52,7 +52,7 @@ public class HierarchicalGridPVSGenerator implements HierarchicalGridDepthFirstC
       // A single output yields a bare expression. Several outputs yield a PVS record literal, e.g.
       // "(#a := 1, b := 2#)".
       if (outputCellsExpression.size() != 1) {
-        output += outputCell.getKey().name() + " := ";
+        output += outputCell.getKey().outputName() + " := ";
       }
       output += parseExpression(outputCell.getValue(), outputCell.getKey().type());
       outputAssignements.add(output);

@@ -124,6 +124,8 @@ class ParsersTest {
 		IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class,
 				() -> matlab("w > 0"));
 		assertEquals("No variable called w found!", unknown.getMessage());
+		assertEquals("No variable called w found!",
+				assertThrows(IllegalArgumentException.class, () -> pvs("w > 0")).getMessage());
 		assertThrows(IllegalArgumentException.class, () -> matlab("a .* b"));
 		IllegalArgumentException literal = assertThrows(IllegalArgumentException.class,
 				() -> matlab("x > 0 && 1"));
