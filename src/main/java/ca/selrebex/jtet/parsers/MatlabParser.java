@@ -69,7 +69,7 @@ public final class MatlabParser implements ExpressionParser {
 
 		MatlabParserToExpressions(Map<String, Variable> variableListing) {
 
-			m_variableParser = variableListing;
+			m_variableListing = variableListing;
 			// This is the level 0 sentinel. decrementLevel never pops it, because it pops only
 			// entries above the current level and m_level never goes below 0.
 			m_opStack.addFirst(new ExpressionStackContainer(0, this));
@@ -431,9 +431,9 @@ public final class MatlabParser implements ExpressionParser {
 
 			// For struct fields, look up the name after the first dot
 			if (variableName.contains("."))
-				variable = m_variableParser.get(variableName.split("\\.")[1]);
+				variable = m_variableListing.get(variableName.split("\\.")[1]);
 			else
-				variable = m_variableParser.get(variableName);
+				variable = m_variableListing.get(variableName);
 
 			// An unknown name stops the parse rather than leaving a null operand in the tree.
 			if (variable == null)
@@ -444,7 +444,7 @@ public final class MatlabParser implements ExpressionParser {
 		}
 
 		private int m_level = 0;
-		private Map<String, Variable> m_variableParser;
+		private Map<String, Variable> m_variableListing;
 
 		/**
 		 * This is a stack entry holding an open op, or the root listener, together with the level

@@ -69,7 +69,7 @@ public final class PVSSimpleParser implements ExpressionParser {
 
 		PVSParserToExpressions(Map<String, Variable> variableListing) {
 
-			m_variableParser = variableListing;
+			m_variableListing = variableListing;
 			// This is the level 0 sentinel. decrementLevel never pops it, because m_level never
 			// goes below 0.
 			m_opStack.addFirst(new ExpressionStackContainer(0, this));
@@ -417,7 +417,7 @@ public final class PVSSimpleParser implements ExpressionParser {
 		@Override
 		public void enterId(PVSSimpleParserParser.IdContext ctx) {
 			// The whole identifier text is the key, and no dot splitting is done here.
-			Variable variable = m_variableParser.get(ctx.getText());
+			Variable variable = m_variableListing.get(ctx.getText());
 
 			// An unknown name stops the parse rather than leaving a null operand in the tree.
 			if (variable == null)
@@ -432,7 +432,7 @@ public final class PVSSimpleParser implements ExpressionParser {
 		 * depth in the parse tree.
 		 */
 		private int m_level = 0;
-		private Map<String, Variable> m_variableParser;
+		private Map<String, Variable> m_variableListing;
 
 		private static class ExpressionStackContainer {
 			public int level;
